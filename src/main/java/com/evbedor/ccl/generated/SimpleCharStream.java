@@ -19,9 +19,6 @@ public class SimpleCharStream
   /** Index of the last character read. */
   private int bufpos = 0;
   private int tokenBegin = 0;
-  private int line = 1;
-  private int column = 0;
-  private boolean lineEnded = false;
 
   /** Constructor. */
   public SimpleCharStream(java.io.Reader reader)
@@ -44,16 +41,12 @@ public class SimpleCharStream
       lines = java.util.Arrays.copyOf(lines, available * 2);
       columns = java.util.Arrays.copyOf(columns, available * 2);
     }
-    if (lineEnded)
-    {
-      line++;
-      column = 0;
-    }
-    column++;
-    lineEnded = c == '\n' || c == '\r';
+    // The character taken from the reader before this one is always the last one held.
+    int last = available - 1;
+    boolean lineEnded = buffer[last] == '\n' || buffer[last] == '\r';
     buffer[available] = (char)c;
-    lines[available] = line;
-    columns[available] = column;
+    lines[available] = lineEnded ? lines[last] + 1 : lines[last];
+    columns[available] = lineEnded ? 1 : columns[last] + 1;
     bufpos = available++;
     return (char)c;
   }
