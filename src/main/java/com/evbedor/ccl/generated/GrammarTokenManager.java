@@ -1710,7 +1710,7 @@ private int jjMoveNfa_0(int startState, int curPos)
          // Codes of 128 and above are split into a high byte and a low byte, and each byte becomes
          // a word index plus a bit inside a 256-bit vector. Example: code 0x1234 gives hiByte 18,
          // i1 0 and l1 bit 18, then i2 0 and l2 bit 52.
-         int hiByte = (int)(curChar >> 8);
+         int hiByte = curChar >> 8;
          int i1 = hiByte >> 6;
          long l1 = 1L << (hiByte & 077);
          int i2 = (curChar & 0xff) >> 6;
