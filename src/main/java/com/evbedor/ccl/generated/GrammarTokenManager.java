@@ -1899,25 +1899,12 @@ null, null, null, null, null, null, null, null, null, "\174", null, null, null, 
  */
 protected Token jjFillToken()
 {
-   final Token t;
-   final String curTokenImage;
-   final int beginLine;
-   final int endLine;
-   final int beginColumn;
-   final int endColumn;
    String im = jjstrLiteralImages[jjmatchedKind];
-   curTokenImage = (im == null) ? input_stream.GetImage() : im;
-   beginLine = input_stream.getBeginLine();
-   beginColumn = input_stream.getBeginColumn();
-   endLine = input_stream.getEndLine();
-   endColumn = input_stream.getEndColumn();
-   t = Token.newToken(jjmatchedKind, curTokenImage);
-
-   t.beginLine = beginLine;
-   t.endLine = endLine;
-   t.beginColumn = beginColumn;
-   t.endColumn = endColumn;
-
+   Token t = Token.newToken(jjmatchedKind, (im == null) ? input_stream.GetImage() : im);
+   t.beginLine = input_stream.getBeginLine();
+   t.beginColumn = input_stream.getBeginColumn();
+   t.endLine = input_stream.getEndLine();
+   t.endColumn = input_stream.getEndColumn();
    return t;
 }
 
@@ -2172,8 +2159,7 @@ public Token getNextToken()
    { 
       jjmatchedKind = 0;
       jjmatchedPos = -1;
-      Token matchedToken = jjFillToken();
-            return matchedToken;
+      return jjFillToken();
    }
 
       // Sentinel that tells a scan which matched nothing apart from one that did.
@@ -2191,8 +2177,7 @@ public Token getNextToken()
       // is enough. Kinds whose bit is clear are dropped, and scanning resumes at the next token.
       if ((jjtoToken[jjmatchedKind >> 6] & (1L << (jjmatchedKind & 077))) != 0L)
       {
-         Token matchedToken = jjFillToken();
-            return matchedToken;
+         return jjFillToken();
       }
       else
       {
