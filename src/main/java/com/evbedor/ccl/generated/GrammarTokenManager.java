@@ -443,13 +443,13 @@ private int jjMoveNfa_0(int startState, int curPos)
    jjstateSet[0] = startState;
    // Sentinel meaning no pattern has completed at the current character. Every real kind is
    // smaller, so the first completion replaces it.
-   int kind = 0x7fffffff;
+   int kind = Integer.MAX_VALUE;
    for (;;)
    {
       // Rounds are only compared for equality. When the counter reaches the largest int, every
       // stored round is reset instead of letting the counter wrap onto a value some state still
       // holds.
-      if (++jjround == 0x7fffffff)
+      if (++jjround == Integer.MAX_VALUE)
          ReInitRounds();
       // Codes below 64 are tested as single bits of a 64-bit mask, with bit n standing for code n.
       if (curChar < 64)
@@ -1832,11 +1832,11 @@ private int jjMoveNfa_0(int startState, int curPos)
       }
       // Records a completed match at this position. Later characters can only replace it with a
       // longer one, which gives longest-match behaviour.
-      if (kind != 0x7fffffff)
+      if (kind != Integer.MAX_VALUE)
       {
          jjmatchedKind = kind;
          jjmatchedPos = curPos;
-         kind = 0x7fffffff;
+         kind = Integer.MAX_VALUE;
       }
       // curPos counts the characters the NFA has consumed from the start of the token.
       ++curPos;
@@ -2106,9 +2106,9 @@ private void ReInitRounds()
    int i;
    // Starts one above the value written into every slot, so no state counts as already queued in
    // the first round.
-   jjround = 0x80000001;
+   jjround = Integer.MIN_VALUE + 1;
    for (i = 260; i-- > 0;)
-      jjrounds[i] = 0x80000000;
+      jjrounds[i] = Integer.MIN_VALUE;
 }
 
 /** Reinitialise parser. */
@@ -2163,10 +2163,10 @@ public Token getNextToken()
    }
 
       // Sentinel that tells a scan which matched nothing apart from one that did.
-      jjmatchedKind = 0x7fffffff;
+      jjmatchedKind = Integer.MAX_VALUE;
       jjmatchedPos = 0;
       curPos = jjMoveStringLiteralDfa0_0();
-   if (jjmatchedKind != 0x7fffffff)
+   if (jjmatchedKind != Integer.MAX_VALUE)
    {
       // The scanners may have read past the end of the match, and the extra characters are pushed
       // back. Example: curPos 5 with jjmatchedPos 2 is a three-character match, so two characters
